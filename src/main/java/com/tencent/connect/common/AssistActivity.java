@@ -1,0 +1,6 @@
+package com.tencent.connect.common;
+
+import android.app.Activity;
+
+public class AssistActivity extends Activity {
+}
