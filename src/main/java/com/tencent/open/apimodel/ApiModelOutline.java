@@ -11,7 +11,7 @@ import android.view.autofill.AutofillId;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationBarItemView;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tencent.connect.common.AssistActivity;
 
@@ -45,8 +45,8 @@ public final class ApiModelOutline {
     /**
      * Null while the layout is detached from a window.
      */
-    public static WindowInsets getRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
-        return snackbarBaseLayout.getRootWindowInsets();
+    public static WindowInsets getRootWindowInsets(Snackbar.SnackbarLayout snackbarLayout) {
+        return snackbarLayout.getRootWindowInsets();
     }
 
     public static AutofillId getAutofillId(TextInputLayout textInputLayout) {
