@@ -24,8 +24,8 @@ public final class ApiModelOutline {
      * The int is passed through as the flags of the three-argument registerReceiver overload (API
      * 26+). Returns the current sticky broadcast matching the filter, or null if there is none.
      */
-    public static Intent registerReceiver(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent registerReceiver(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
@@ -64,8 +64,8 @@ public final class ApiModelOutline {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z);
     }
 
-    public static void onProvideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void onProvideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void noOpAlternate() {
@@ -74,7 +74,7 @@ public final class ApiModelOutline {
     /**
      * The flags value is forwarded unchanged.
      */
-    public static void onProvideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void onProvideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
